@@ -1,0 +1,4 @@
+package cer.block;
+
+public class ReserverIronBlock extends ReserverBlock {
+}

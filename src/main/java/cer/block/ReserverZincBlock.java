@@ -1,0 +1,4 @@
+package cer.block;
+
+public class ReserverZincBlock extends ReserverBlock {
+}
