@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: register(bus) creates the entries at once, in the order they were registered.
+// Stand-in for Forge: register(bus) creates the entries at once, in order.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

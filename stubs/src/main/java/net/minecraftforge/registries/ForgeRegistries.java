@@ -1,7 +1,6 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String BLOCKS = "block";
-	public static final String ITEMS = "item";
+	public static final String BLOCKS = "block", ITEMS = "item";
 }

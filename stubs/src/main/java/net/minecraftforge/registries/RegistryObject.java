@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: null until its register is handed to the bus.
+// Stand-in for Forge: null until its register is handed to the bus.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;
